@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the vanilla model layers the mod names.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
+}
