@@ -20,24 +20,24 @@ public class UeAddonsp2ModPaintings {
 	 * Width and height are in pixels, 16 per block, so 32 x 32 makes a 2 x 2 block painting. The
 	 * supplier defers construction until registration.
 	 */
-	public static final RegistryObject<PaintingVariant> CIM_LOGO = UeAddonsp2ModPaintings.REGISTRY.register("cim_logo", () -> new PaintingVariant(32, 32));
-	public static final RegistryObject<PaintingVariant> INFINITY_MECHANISM = UeAddonsp2ModPaintings.REGISTRY.register("infinity_mechanism", () -> new PaintingVariant(16, 16));
-	public static final RegistryObject<PaintingVariant> UE_PAINTING = UeAddonsp2ModPaintings.REGISTRY.register("ue_painting", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> CIM_LOGO = REGISTRY.register("cim_logo", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> INFINITY_MECHANISM = REGISTRY.register("infinity_mechanism", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> UE_PAINTING = REGISTRY.register("ue_painting", () -> new PaintingVariant(16, 16));
 	/**
 	 * Each registry name must be unique within the namespace; registering the same name twice
 	 * fails at startup.
 	 */
-	public static final RegistryObject<PaintingVariant> TYPE = UeAddonsp2ModPaintings.REGISTRY.register("type", () -> new PaintingVariant(16, 16));
-	public static final RegistryObject<PaintingVariant> WARNING = UeAddonsp2ModPaintings.REGISTRY.register("warning", () -> new PaintingVariant(16, 16));
-	public static final RegistryObject<PaintingVariant> WINDOWS_95 = UeAddonsp2ModPaintings.REGISTRY.register("windows_95", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> TYPE = REGISTRY.register("type", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> WARNING = REGISTRY.register("warning", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> WINDOWS_95 = REGISTRY.register("windows_95", () -> new PaintingVariant(16, 16));
 	/**
 	 * 64 x 64 pixels is a 4 x 4 block painting, the largest size in this set.
 	 */
-	public static final RegistryObject<PaintingVariant> WINDOWS = UeAddonsp2ModPaintings.REGISTRY.register("windows", () -> new PaintingVariant(64, 64));
-	public static final RegistryObject<PaintingVariant> INTERNET_EXPLORER = UeAddonsp2ModPaintings.REGISTRY.register("internet_explorer", () -> new PaintingVariant(16, 16));
-	public static final RegistryObject<PaintingVariant> CURSOR = UeAddonsp2ModPaintings.REGISTRY.register("cursor", () -> new PaintingVariant(32, 32));
-	public static final RegistryObject<PaintingVariant> SITTING_UNKNOWN_ENTITY = UeAddonsp2ModPaintings.REGISTRY.register("sitting_unknown_entity", () -> new PaintingVariant(32, 32));
-	public static final RegistryObject<PaintingVariant> COUPLE = UeAddonsp2ModPaintings.REGISTRY.register("couple", () -> new PaintingVariant(32, 32));
-	public static final RegistryObject<PaintingVariant> CU_O = UeAddonsp2ModPaintings.REGISTRY.register("cu_o", () -> new PaintingVariant(32, 32));
-	public static final RegistryObject<PaintingVariant> ERROR = UeAddonsp2ModPaintings.REGISTRY.register("error", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> WINDOWS = REGISTRY.register("windows", () -> new PaintingVariant(64, 64));
+	public static final RegistryObject<PaintingVariant> INTERNET_EXPLORER = REGISTRY.register("internet_explorer", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> CURSOR = REGISTRY.register("cursor", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> SITTING_UNKNOWN_ENTITY = REGISTRY.register("sitting_unknown_entity", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> COUPLE = REGISTRY.register("couple", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> CU_O = REGISTRY.register("cu_o", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> ERROR = REGISTRY.register("error", () -> new PaintingVariant(16, 16));
 }
