@@ -190,7 +190,7 @@ public class UeAddonsp2ModItems {
 	public static final RegistryObject<Item> UNFINISHED_MEOS = REGISTRY.register("unfinished_meos",
 			() -> new UnfinishedMEOSItem());
 	/**
-	 * Each unfinished item here has a finished counterpart registered above under the same path
+	 * Most unfinished items here have a finished counterpart registered above under the same path
 	 * without the "unfinish_" prefix. Both need their own entry, since recipes refer to each by
 	 * its full id.
 	 */

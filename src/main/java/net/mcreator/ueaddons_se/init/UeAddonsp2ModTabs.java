@@ -76,8 +76,7 @@ public class UeAddonsp2ModTabs {
 		tabData.m_246326_(UeAddonsp2ModItems.MEK_OS.get());
 		tabData.m_246326_(UeAddonsp2ModItems.MEOS.get());
 		tabData.m_246326_(UeAddonsp2ModItems.UNKNOWN_INGOT.get());
-		// Unfinished intermediates are listed after the finished items, keeping the order used by
-		// the lines above.
+		// Unfinished intermediates and mixtures are listed after the finished items.
 		tabData.m_246326_(UeAddonsp2ModItems.UNFINISH_EMPTY_PROGRAMEXE.get());
 		tabData.m_246326_(UeAddonsp2ModItems.CRYSTAL_MIXTURES.get());
 		tabData.m_246326_(UeAddonsp2ModItems.POWDER_MIXTURE.get());
